@@ -39,8 +39,6 @@ public class Activity_symbol extends AppCompatActivity {
             PhotoViewAttacher att= new PhotoViewAttacher(xximg_graphics);
             Glide.with(this).load(Data_Binder.arr_img_list[position]).into(xximg_graphics);
             max_head.setText(Data_Binder.arr_symbol_list.get(position));
-            // After the first item is shown, position already holds 1.
-            position++;
             att.update();
 
         }
