@@ -1,0 +1,251 @@
+package com.priridex.ncvt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+// The Hindi lists (this import hides com.priridex.ncvt.Data_Binder, which the tests do not use).
+import com.priridex.ncvt.Package_hindi.Data_Binder;
+import com.priridex.ncvt.Package_hindi.Quiz.Activity_Quiz;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** Jobs 5-7: the Hindi sets reached from tiles 0-2 through the dialog's "Hindi" choice. */
+@RunWith(RobolectricTestRunner.class)
+public class HindiSetsTest {
+
+    @Before
+    public void emptyHindiLists() {
+        for (List<?> list : List.of(Data_Binder.arr_quetion, Data_Binder.arr_op1, Data_Binder.arr_op2,
+                Data_Binder.arr_op3, Data_Binder.arr_op4, Data_Binder.arr_answer)) {
+            list.clear();
+        }
+    }
+
+    @Test
+    public void quizSetsOpenAtFirstQuestionScoreAndHideAfterTheTenth() {
+        RecyclerView sets = openHindiSets(0);
+        assertEquals(56, sets.getAdapter().getItemCount());
+        assertEquals("Quiz Set 1", text(row(sets, 0), R.id.x_sr));
+        assertEquals("Quiz Set 2", text(row(sets, 1), R.id.x_sr));
+        assertEquals(row(sets, 0).getTop(), row(sets, 1).getTop());
+        assertTrue(row(sets, 2).getTop() > row(sets, 0).getTop());
+        assertEquals("Quiz Set 56", text(row(sets, 55), R.id.x_sr));
+
+        ActivityController<?> quiz = tapSet(sets, 0);
+        Activity q = quiz.get();
+        assertTrue(q instanceof Activity_Quiz);
+        assertEquals("1/10", text(q, R.id.txt_quetion_seriesx));
+        assertEquals("Q. एक दुर्घटना है ", text(q, R.id.txt_quetionx));
+        assertEquals("A. अनियोजित घटना", text(q, R.id.op1x));
+        assertEquals("B. गैर नियंत्रण घटना", text(q, R.id.op2x));
+        assertEquals("C. अवांछनीय घटना", text(q, R.id.op3x));
+        assertEquals("D. उपरोक्त सभी", text(q, R.id.op4x));
+        Screens.tap(q.findViewById(R.id.op4x));
+        assertEquals("Correct : 1", text(q, R.id.txt_correctx));
+        assertEquals(fill(q, R.drawable.correct_back), fill(q.findViewById(R.id.op4x)));
+
+        Screens.tap(q.findViewById(R.id.txt_nextx));
+        assertEquals("2/10", text(q, R.id.txt_quetion_seriesx));
+        assertEquals("Q. काम करने का सुरक्षित तरीका है", text(q, R.id.txt_quetionx));
+        assertEquals(fill(q, R.drawable.option_bk), fill(q.findViewById(R.id.op4x)));
+        Screens.tap(q.findViewById(R.id.op1x));
+        assertEquals("Incorrect : 1", text(q, R.id.txt_wrongx));
+        assertEquals("Correct : 1", text(q, R.id.txt_correctx));
+        assertEquals(fill(q, R.drawable.wrong_back), fill(q.findViewById(R.id.op1x)));
+        assertEquals(fill(q, R.drawable.correct_back), fill(q.findViewById(R.id.op4x)));
+        nextToTheEnd(q, 2);
+        back(quiz, R.id.txt_go_backx);
+
+        quiz = tapSet(sets, 27);
+        q = quiz.get();
+        assertEquals("1/10", text(q, R.id.txt_quetion_seriesx));
+        assertEquals("Q. सेट 28 प्रश्न 1", text(q, R.id.txt_quetionx));
+        assertEquals("D. सेट 28 प्रश्न 1 विकल्प 4", text(q, R.id.op4x));
+        nextToTheEnd(q, 1);
+        back(quiz, R.id.txt_go_backx);
+
+        quiz = tapSet(sets, 55);
+        q = quiz.get();
+        assertEquals("1/10", text(q, R.id.txt_quetion_seriesx));
+        assertEquals("Q.  निम्न में से ऐसी धातु है जो तरल अवस्था में पाई जाती है :", text(q, R.id.txt_quetionx));
+        assertEquals("C. पारा", text(q, R.id.op3x));
+        nextToTheEnd(q, 1);
+    }
+
+    @Test
+    public void mcqSetListsTenQuestionsAndShowAnswerGivesTheRightOptionText() {
+        RecyclerView sets = openHindiSets(1);
+        assertEquals("MCQ's Set 28", text(row(sets, 27), R.id.x_sr));
+
+        ActivityController<?> mcq = tapSet(sets, 27);
+        RecyclerView rows = mcq.get().findViewById(R.id.recycler_mmc);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        for (int n = 1; n <= 10; n++) {
+            assertEquals("Q. " + n + ") सेट 28 प्रश्न " + n, text(row(rows, n - 1), R.id.y_quetion));
+        }
+        // Set 28's answers begin 2, 4, 1, 3: one row for each of the options A-D.
+        int[] answers = {2, 4, 1, 3};
+        for (int i = 0; i < 4; i++) {
+            View row = row(rows, i);
+            assertEquals(View.GONE, row.findViewById(R.id.y_ans).getVisibility());
+            Screens.tap(row.findViewById(R.id.y_show_ans));
+            assertEquals(View.VISIBLE, row.findViewById(R.id.y_ans).getVisibility());
+            assertEquals("Answer सेट 28 प्रश्न " + (i + 1) + " विकल्प " + answers[i], text(row, R.id.y_ans));
+        }
+        back(mcq, 0);
+
+        mcq = tapSet(sets, 0);
+        rows = mcq.get().findViewById(R.id.recycler_mmc);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        View first = row(rows, 0);
+        assertEquals("Q. 1) एक दुर्घटना है ", text(first, R.id.y_quetion));
+        Screens.tap(first.findViewById(R.id.y_show_ans));
+        assertEquals("Answer उपरोक्त सभी", text(first, R.id.y_ans));
+    }
+
+    @Test
+    public void oneLineSetListsTenQuestionsWithTheRightOptionText() {
+        RecyclerView sets = openHindiSets(2);
+        assertEquals("One Linear Set 28", text(row(sets, 27), R.id.x_sr));
+
+        ActivityController<?> oneLine = tapSet(sets, 27);
+        RecyclerView rows = oneLine.get().findViewById(R.id.recycler_hindi_one_line);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        int[] answers = {2, 4, 1, 3, 1, 4, 2, 3, 4, 2};
+        for (int n = 1; n <= 10; n++) {
+            View row = row(rows, n - 1);
+            assertEquals("Q " + n + ") सेट 28 प्रश्न " + n, text(row, R.id.qq));
+            assertEquals("सेट 28 प्रश्न " + n + " विकल्प " + answers[n - 1], text(row, R.id.aa));
+        }
+        back(oneLine, 0);
+
+        oneLine = tapSet(sets, 55);
+        rows = oneLine.get().findViewById(R.id.recycler_hindi_one_line);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        assertEquals("Q 1)  निम्न में से ऐसी धातु है जो तरल अवस्था में पाई जाती है :", text(row(rows, 0), R.id.qq));
+        assertEquals("पारा", text(row(rows, 0), R.id.aa));
+    }
+
+    @Test
+    public void setThatDoesNotHoldTenOpensNothingAndClearsTheLists() {
+        RecyclerView sets = openHindiSets(0);
+        // One entry left over from elsewhere: set 1 then makes eleven.
+        Data_Binder.arr_quetion.add("leftover");
+        Data_Binder.arr_op1.add("a");
+        Data_Binder.arr_op2.add("b");
+        Data_Binder.arr_op3.add("c");
+        Data_Binder.arr_op4.add("d");
+        Data_Binder.arr_answer.add(1);
+
+        Screens.tap(row(sets, 0));
+        assertNull(Screens.waitAndFollow(3000));
+        for (List<?> list : List.of(Data_Binder.arr_quetion, Data_Binder.arr_op1, Data_Binder.arr_op2,
+                Data_Binder.arr_op3, Data_Binder.arr_op4, Data_Binder.arr_answer)) {
+            assertEquals(0, list.size());
+        }
+
+        Activity quiz = tapSet(sets, 0).get();
+        assertEquals("Q. एक दुर्घटना है ", text(quiz, R.id.txt_quetionx));
+    }
+
+    /** From the home screen: taps the tile, then "Hindi" in its dialog, and gives the grid of sets. */
+    private static RecyclerView openHindiSets(int tile) {
+        MainActivity home = Screens.launch();
+        RecyclerView tiles = home.findViewById(R.id.recycler_dashboard);
+        Screens.tap(row(tiles, tile).findViewById(R.id.dash_root));
+        TextView hindi = ShadowDialog.getLatestDialog().findViewById(R.id.div_two);
+        assertEquals("Hindi", hindi.getText().toString());
+        Screens.tap(hindi);
+        return Screens.waitAndFollow(0).findViewById(R.id.recycler_list);
+    }
+
+    /** Taps a set card; nothing opens before 3 s have passed since the tap, then the screen asked for starts. */
+    private static ActivityController<?> tapSet(RecyclerView sets, int position) {
+        View card = row(sets, position);
+        long tapped = SystemClock.uptimeMillis();
+        Screens.tap(card);
+        ShadowLooper.idleMainLooper(tapped + 2999 - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            return Robolectric.buildActivity(type, next).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Leaves a screen by its back view (or the back key for 0), then does the system's part. */
+    private static void back(ActivityController<?> screen, int backView) {
+        if (backView == 0) {
+            ((androidx.activity.ComponentActivity) screen.get()).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            Screens.tap(screen.get().findViewById(backView));
+        }
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+    }
+
+    /** Taps next from question "from" up to "10/10", then once more, after which the quiz hides. */
+    private static void nextToTheEnd(Activity quiz, int from) {
+        for (int n = from + 1; n <= 10; n++) {
+            Screens.tap(quiz.findViewById(R.id.txt_nextx));
+            assertEquals(n + "/10", text(quiz, R.id.txt_quetion_seriesx));
+        }
+        Screens.tap(quiz.findViewById(R.id.txt_nextx));
+        assertEquals(View.GONE, quiz.findViewById(R.id.txt_quetionx).getVisibility());
+        assertEquals(View.GONE, quiz.findViewById(R.id.x_rootx).getVisibility());
+        for (int id : new int[]{R.id.op1x, R.id.op2x, R.id.op3x, R.id.op4x}) {
+            assertEquals(View.INVISIBLE, quiz.findViewById(id).getVisibility());
+        }
+    }
+
+    /** The laid-out item view at an adapter position, scrolling the list there first. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static int fill(View view) {
+        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+    }
+
+    private static int fill(Activity screen, int drawable) {
+        return ((GradientDrawable) screen.getDrawable(drawable)).getColor().getDefaultColor();
+    }
+}
