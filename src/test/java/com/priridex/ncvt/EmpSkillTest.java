@@ -1,12 +1,12 @@
 package com.priridex.ncvt;
 
+import static com.priridex.ncvt.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,11 +19,8 @@ import com.priridex.ncvt.Package_empSkill.Databinder;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmpSkillTest {
@@ -81,20 +78,15 @@ public class EmpSkillTest {
 
     /** Taps the "Employbility skill" tile and starts the list it asks for, keeping its controller. */
     private static ActivityController<ActivityEmpSkill> openListFromTile(MainActivity home) {
-        RecyclerView tiles = home.findViewById(R.id.recycler_dashboard);
-        Screens.tap(tiles.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.dash_root));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ActivityEmpSkill.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(ActivityEmpSkill.class, next).setup();
+        Screens.tap(Screens.tile(home, 3));
+        return Screens.followKept(0, ActivityEmpSkill.class);
     }
 
     /** Taps a row's card, lets the 500 ms pass and starts the question screen it asks for. */
     private static Activityy_quetion_shower openRow(RecyclerView rows, int index, String rowText) {
-        rows.scrollToPosition(index);
-        ShadowLooper.idleMainLooper();
-        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(index);
-        assertEquals(rowText, ((TextView) row.itemView.findViewById(R.id.txt_for_sr)).getText().toString());
-        Screens.tap(row.itemView.findViewById(R.id.xx_card));
+        View row = Screens.row(rows, index);
+        assertEquals(rowText, text(row, R.id.txt_for_sr));
+        Screens.tap(row.findViewById(R.id.xx_card));
         Activity opened = Screens.waitAndFollow(500);
         assertNotNull("the question screen did not open", opened);
         return (Activityy_quetion_shower) opened;
@@ -104,17 +96,8 @@ public class EmpSkillTest {
     private static android.graphics.drawable.Drawable picture(Activity screen) {
         ImageView image = screen.findViewById(R.id.x_img);
         for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
+            Screens.sleepAndIdle(50);
         }
         return image.getDrawable();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -1,14 +1,13 @@
 package com.priridex.ncvt;
 
+import static com.priridex.ncvt.Screens.colour;
+import static com.priridex.ncvt.Screens.row;
+import static com.priridex.ncvt.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
@@ -24,12 +23,9 @@ import com.priridex.ncvt.Package_English.QUIZ.Activity_Quiz;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -58,7 +54,7 @@ public class EnglishBankTest {
         long tapped = SystemClock.uptimeMillis();
         Screens.tap(row(list, 0).findViewById(R.id.txt_chapter_list));
         assertNull(Screens.waitAndFollow(tapped + 2990 - SystemClock.uptimeMillis())); // not before 3 s
-        ActivityController<Activity_Quiz> quizRun = followKept(10, Activity_Quiz.class);
+        ActivityController<Activity_Quiz> quizRun = Screens.followKept(10, Activity_Quiz.class);
         Activity_Quiz quiz = quizRun.get();
         TextView op1 = quiz.findViewById(R.id.op1);
         TextView op2 = quiz.findViewById(R.id.op2);
@@ -123,7 +119,7 @@ public class EnglishBankTest {
         assertEquals("Answer = D", answer.getText().toString());
         View first = row(rows, 0);
         Screens.tap(first.findViewById(R.id.txt_show_ans));
-        assertEquals("Answer = B", ((TextView) first.findViewById(R.id.txt_answer)).getText().toString());
+        assertEquals("Answer = B", text(first, R.id.txt_answer));
     }
 
     @Test
@@ -157,42 +153,10 @@ public class EnglishBankTest {
 
     /** From the home screen: taps tile n, then "English" in its dialog. */
     private static Activity_ChapterList openEnglishChapters(int tile) {
-        MainActivity home = Screens.launch();
-        RecyclerView tiles = home.findViewById(R.id.recycler_dashboard);
-        Screens.tap(tiles.findViewHolderForAdapterPosition(tile).itemView.findViewById(R.id.dash_root));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView english = dialog.findViewById(R.id.div_one);
+        Screens.tap(Screens.tile(Screens.launch(), tile));
+        TextView english = ShadowDialog.getLatestDialog().findViewById(R.id.div_one);
         assertEquals("English", english.getText().toString());
         Screens.tap(english);
         return (Activity_ChapterList) Screens.waitAndFollow(0);
-    }
-
-    /** The row at a position, scrolled into view. */
-    private static View row(RecyclerView recycler, int position) {
-        recycler.scrollToPosition(position);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(recycler.getHeight(), View.MeasureSpec.EXACTLY));
-        recycler.layout(recycler.getLeft(), recycler.getTop(), recycler.getRight(), recycler.getBottom());
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Like Screens.waitAndFollow, but keeps the controller so the screen can be destroyed. */
-    private static <T extends Activity> ActivityController<T> followKept(long millis, Class<T> type) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static int colour(View view) {
-        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
-    }
-
-    private static int colour(Activity activity, int drawable) {
-        return ((GradientDrawable) activity.getDrawable(drawable)).getColor().getDefaultColor();
     }
 }

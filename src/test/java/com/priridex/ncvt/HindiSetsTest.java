@@ -1,14 +1,15 @@
 package com.priridex.ncvt;
 
+import static com.priridex.ncvt.Screens.colour;
+import static com.priridex.ncvt.Screens.row;
+import static com.priridex.ncvt.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +22,6 @@ import com.priridex.ncvt.Package_hindi.Quiz.Activity_Quiz;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -64,17 +64,17 @@ public class HindiSetsTest {
         assertEquals("D. उपरोक्त सभी", text(q, R.id.op4x));
         Screens.tap(q.findViewById(R.id.op4x));
         assertEquals("Correct : 1", text(q, R.id.txt_correctx));
-        assertEquals(fill(q, R.drawable.correct_back), fill(q.findViewById(R.id.op4x)));
+        assertEquals(colour(q, R.drawable.correct_back), colour(q.findViewById(R.id.op4x)));
 
         Screens.tap(q.findViewById(R.id.txt_nextx));
         assertEquals("2/10", text(q, R.id.txt_quetion_seriesx));
         assertEquals("Q. काम करने का सुरक्षित तरीका है", text(q, R.id.txt_quetionx));
-        assertEquals(fill(q, R.drawable.option_bk), fill(q.findViewById(R.id.op4x)));
+        assertEquals(colour(q, R.drawable.option_bk), colour(q.findViewById(R.id.op4x)));
         Screens.tap(q.findViewById(R.id.op1x));
         assertEquals("Incorrect : 1", text(q, R.id.txt_wrongx));
         assertEquals("Correct : 1", text(q, R.id.txt_correctx));
-        assertEquals(fill(q, R.drawable.wrong_back), fill(q.findViewById(R.id.op1x)));
-        assertEquals(fill(q, R.drawable.correct_back), fill(q.findViewById(R.id.op4x)));
+        assertEquals(colour(q, R.drawable.wrong_back), colour(q.findViewById(R.id.op1x)));
+        assertEquals(colour(q, R.drawable.correct_back), colour(q.findViewById(R.id.op4x)));
         nextToTheEnd(q, 2);
         back(quiz, R.id.txt_go_backx);
 
@@ -172,9 +172,7 @@ public class HindiSetsTest {
 
     /** From the home screen: taps the tile, then "Hindi" in its dialog, and gives the grid of sets. */
     private static RecyclerView openHindiSets(int tile) {
-        MainActivity home = Screens.launch();
-        RecyclerView tiles = home.findViewById(R.id.recycler_dashboard);
-        Screens.tap(row(tiles, tile).findViewById(R.id.dash_root));
+        Screens.tap(Screens.tile(Screens.launch(), tile));
         TextView hindi = ShadowDialog.getLatestDialog().findViewById(R.id.div_two);
         assertEquals("Hindi", hindi.getText().toString());
         Screens.tap(hindi);
@@ -188,15 +186,7 @@ public class HindiSetsTest {
         Screens.tap(card);
         ShadowLooper.idleMainLooper(tapped + 2999 - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            return Robolectric.buildActivity(type, next).setup();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return Screens.followKept(1);
     }
 
     /** Leaves a screen by its back view (or the back key for 0), then does the system's part. */
@@ -222,30 +212,5 @@ public class HindiSetsTest {
         for (int id : new int[]{R.id.op1x, R.id.op2x, R.id.op3x, R.id.op4x}) {
             assertEquals(View.INVISIBLE, quiz.findViewById(id).getVisibility());
         }
-    }
-
-    /** The laid-out item view at an adapter position, scrolling the list there first. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static int fill(View view) {
-        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
-    }
-
-    private static int fill(Activity screen, int drawable) {
-        return ((GradientDrawable) screen.getDrawable(drawable)).getColor().getDefaultColor();
     }
 }

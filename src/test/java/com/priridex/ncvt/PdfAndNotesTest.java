@@ -10,8 +10,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.github.barteksc.pdfviewer.PDFView;
 import com.priridex.ncvt.Package_pdf.Activity_pdf_Loader;
 import com.priridex.ncvt.Package_pdf.Activity_semLIst;
@@ -19,7 +17,6 @@ import com.priridex.ncvt.Package_pdf.Activity_semLIst;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,8 +28,7 @@ public class PdfAndNotesTest {
 
     @Test
     public void workshopCalculationTileOpensEachEntrysPdf() throws IOException {
-        RecyclerView tiles = Screens.launch().findViewById(R.id.recycler_dashboard);
-        Screens.tap(tiles.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.dash_root));
+        Screens.tap(Screens.tile(Screens.launch(), 4));
         Activity_semLIst list = (Activity_semLIst) Screens.waitAndFollow(0);
 
         int[] entries = {R.id.xx1, R.id.xx2, R.id.xx3, R.id.xx4, R.id.xx5};
@@ -49,19 +45,13 @@ public class PdfAndNotesTest {
 
     @Test
     public void freehandDrawingTopicOpensItsPdf() throws IOException {
-        RecyclerView topics = Screens.launch().findViewById(R.id.recycler_imp);
-        View row = topics.findViewHolderForAdapterPosition(3).itemView;
-        assertEquals("Fitter Freehand Drawing", ((TextView) row.findViewById(R.id.txt_imp)).getText().toString());
-        Screens.tap(row.findViewById(R.id.txt_impx));
+        Screens.tap(Screens.topic(Screens.launch(), 3, "Fitter Freehand Drawing"));
         assertViewerRead((Activity_pdf_Loader) Screens.waitAndFollow(0), "freehand_drawing.pdf");
     }
 
     @Test
     public void fitterNotesTopicShowsTheNotesPage() throws IOException {
-        RecyclerView topics = Screens.launch().findViewById(R.id.recycler_imp);
-        View row = topics.findViewHolderForAdapterPosition(2).itemView;
-        assertEquals("Fitter Notes", ((TextView) row.findViewById(R.id.txt_imp)).getText().toString());
-        Screens.tap(row.findViewById(R.id.txt_impx));
+        Screens.tap(Screens.topic(Screens.launch(), 2, "Fitter Notes"));
         Activityy_webpage_loader page = (Activityy_webpage_loader) Screens.waitAndFollow(0);
 
         WebView web = page.findViewById(R.id.webview);
@@ -79,12 +69,7 @@ public class PdfAndNotesTest {
     private static void assertViewerRead(Activity_pdf_Loader screen, String asset) throws IOException {
         PDFView pdf = screen.findViewById(R.id.pdf);
         for (int i = 0; i < 200 && !pdf.isRecycled() && pdf.getPageCount() == 0; i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
+            Screens.sleepAndIdle(25);
         }
         File copy = new File(screen.getCacheDir(), asset + "-pdfview.pdf");
         assertTrue("the viewer was not handed " + asset, copy.exists());

@@ -1,5 +1,6 @@
 package com.priridex.ncvt;
 
+import static com.priridex.ncvt.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,13 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.Request;
@@ -27,16 +25,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /** Jobs 10, 11, 12 and 15: the picture screens reached from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +51,7 @@ public class PictureScreensTest {
     @Test
     public void drawingTileLoadsThenShowsTheDrawingsAndStepsThroughThem() {
         MainActivity home = Screens.launch();
-        Screens.tap(tile(home, 5));
+        Screens.tap(Screens.tile(home, 5));
 
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof ProgressDialog && loading.isShowing());
@@ -88,12 +82,9 @@ public class PictureScreensTest {
     @Test
     public void fitterToolsRowOpensOnlyTheTwentyEightToolsAfterTheSymbolsWereLeft() {
         MainActivity home = Screens.launch();
-        Screens.tap(topic(home, 0, "Fitter Symbols"));
-        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
-        Intent symbols = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Activity_symbol.class.getName(), symbols.getComponent().getClassName());
+        Screens.tap(Screens.topic(home, 0, "Fitter Symbols"));
         // The user sees the symbols, then leaves with back: the screen is finished and destroyed.
-        ActivityController<Activity_symbol> left = Robolectric.buildActivity(Activity_symbol.class, symbols).setup();
+        ActivityController<Activity_symbol> left = Screens.followKept(2500, Activity_symbol.class);
         assertEquals("AC Motor ( एसी मोटर )", text(left.get(), R.id.max_head));
         left.get().finish();
         left.pause().stop().destroy();
@@ -110,13 +101,13 @@ public class PictureScreensTest {
     public void freehandTopicRowsOpenTheirTitleAndPicture() {
         MainActivity home = Screens.launch();
 
-        Screens.tap(topic(home, 5, "Types of rivets "));
+        Screens.tap(Screens.topic(home, 5, "Types of rivets "));
         Activity rivets = Screens.waitAndFollow(0);
         assertTrue(rivets instanceof Activity_imp);
         assertEquals("Types of rivets ", text(rivets, R.id.txt_txt_imp));
         assertLoaded((ImageView) rivets.findViewById(R.id.img_imp), R.drawable.y_two);
 
-        Screens.tap(topic(home, 14, "Gear Architecture"));
+        Screens.tap(Screens.topic(home, 14, "Gear Architecture"));
         Activity gears = Screens.waitAndFollow(0);
         assertTrue(gears instanceof Activity_imp);
         assertEquals("Gear Architecture", text(gears, R.id.txt_txt_imp));
@@ -139,21 +130,9 @@ public class PictureScreensTest {
         assertEquals("AC Motor ( एसी मोटर )", text(shown, R.id.max_head));
     }
 
-    private static View tile(MainActivity home, int position) {
-        RecyclerView tiles = home.findViewById(R.id.recycler_dashboard);
-        return tiles.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.dash_root);
-    }
-
-    private static View topic(MainActivity home, int position, String title) {
-        RecyclerView topics = home.findViewById(R.id.recycler_imp);
-        View row = topics.findViewHolderForAdapterPosition(position).itemView;
-        assertEquals(title, text(row, R.id.txt_imp));
-        return row.findViewById(R.id.txt_impx);
-    }
-
     /** Taps topic row 0 or 1 and lets its 2500 ms "Loading..." pass; gives the screen opened, or null. */
     private static Activity openTopicAfterLoading(MainActivity home, int position, String title) {
-        Screens.tap(topic(home, position, title));
+        Screens.tap(Screens.topic(home, position, title));
         return Screens.waitAndFollow(2500);
     }
 
@@ -167,22 +146,12 @@ public class PictureScreensTest {
         Request request = new DrawableImageViewTarget(view).getRequest();
         assertNotNull(request);
         for (int i = 0; i < 250 && !(request.isComplete() && view.getDrawable() != null); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
+            Screens.sleepAndIdle(20);
         }
         assertTrue(request.isComplete());
         assertNotNull(view.getDrawable());
         // SingleRequest names its model, here the drawable's resource id.
         assertTrue(request.toString(), request.toString().contains("[model=" + picture + ","));
-    }
-
-    private static String text(Object holder, int id) {
-        View view = holder instanceof Activity ? ((Activity) holder).findViewById(id) : ((View) holder).findViewById(id);
-        return ((TextView) view).getText().toString();
     }
 
     private static List<String> snackbarTexts(View view) {

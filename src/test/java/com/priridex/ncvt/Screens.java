@@ -1,22 +1,27 @@
 package com.priridex.ncvt;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Test helper: does the device's part of starting the app and the screens it asks for. */
 public final class Screens {
@@ -35,10 +40,14 @@ public final class Screens {
 
     /** Starts the activity that an intent names, through its whole start-up. */
     public static Activity start(Intent intent) {
+        return startKept(intent).get();
+    }
+
+    /** Like start, but keeps the controller so the screen can be paused, stopped and destroyed. */
+    public static ActivityController<? extends Activity> startKept(Intent intent) {
         try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -46,15 +55,87 @@ public final class Screens {
 
     /** Lets the main looper run for the given time and starts the screen asked for, or gives null. */
     public static Activity waitAndFollow(long millis) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return next == null ? null : start(next);
+        ActivityController<? extends Activity> next = followKept(millis);
+        return next == null ? null : next.get();
+    }
+
+    /** Like waitAndFollow, but keeps the controller of the screen started (or gives null). */
+    public static ActivityController<? extends Activity> followKept(long millis) {
+        Intent next = nextStarted(millis);
+        return next == null ? null : startKept(next);
+    }
+
+    /** Like followKept, for a screen that must be of the given type. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> followKept(long millis, Class<T> type) {
+        Intent next = nextStarted(millis);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return (ActivityController<T>) startKept(next);
+    }
+
+    /** Lets the main looper run for the given time and gives the next intent started, or null. */
+    private static Intent nextStarted(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Taps a view as a user would. */
     public static void tap(View view) {
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Sleeps while background work goes on, then runs what it posted to the main looper. */
+    public static void sleepAndIdle(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The home screen's tile at a position (its tappable root). */
+    public static View tile(Activity home, int position) {
+        RecyclerView tiles = home.findViewById(R.id.recycler_dashboard);
+        return tiles.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.dash_root);
+    }
+
+    /** The home screen's topic row at a position, checked to show the title, as the view to tap. */
+    public static View topic(Activity home, int position, String title) {
+        RecyclerView topics = home.findViewById(R.id.recycler_imp);
+        View row = topics.findViewHolderForAdapterPosition(position).itemView;
+        assertEquals(title, text(row, R.id.txt_imp));
+        return row.findViewById(R.id.txt_impx);
+    }
+
+    /** The laid-out item view at an adapter position, scrolling the list there first. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of a screen's TextView. */
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The text of a TextView under a view. */
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The fill colour of a view's GradientDrawable background. */
+    public static int colour(View view) {
+        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+    }
+
+    /** The fill colour of a GradientDrawable resource. */
+    public static int colour(Activity screen, int drawable) {
+        return ((GradientDrawable) screen.getDrawable(drawable)).getColor().getDefaultColor();
     }
 
     /** The texts of every TextView under a view, in layout order. */
