@@ -78,20 +78,19 @@ public class HindiSetsTest {
         nextToTheEnd(q, 2);
         back(quiz, R.id.txt_go_backx);
 
-        quiz = tapSet(sets, 27);
-        q = quiz.get();
-        assertEquals("1/10", text(q, R.id.txt_quetion_seriesx));
-        assertEquals("Q. सेट 28 प्रश्न 1", text(q, R.id.txt_quetionx));
-        assertEquals("D. सेट 28 प्रश्न 1 विकल्प 4", text(q, R.id.op4x));
-        nextToTheEnd(q, 1);
-        back(quiz, R.id.txt_go_backx);
+        back(playThrough(sets, 27, "Q. सेट 28 प्रश्न 1", R.id.op4x, "D. सेट 28 प्रश्न 1 विकल्प 4"), R.id.txt_go_backx);
+        playThrough(sets, 55, "Q.  निम्न में से ऐसी धातु है जो तरल अवस्था में पाई जाती है :", R.id.op3x, "C. पारा");
+    }
 
-        quiz = tapSet(sets, 55);
-        q = quiz.get();
+    /** Opens a quiz set, checks its first question and one option at "1/10", then steps to the end. */
+    private static ActivityController<?> playThrough(RecyclerView sets, int position, String question, int option, String optionText) {
+        ActivityController<?> quiz = tapSet(sets, position);
+        Activity q = quiz.get();
         assertEquals("1/10", text(q, R.id.txt_quetion_seriesx));
-        assertEquals("Q.  निम्न में से ऐसी धातु है जो तरल अवस्था में पाई जाती है :", text(q, R.id.txt_quetionx));
-        assertEquals("C. पारा", text(q, R.id.op3x));
+        assertEquals(question, text(q, R.id.txt_quetionx));
+        assertEquals(optionText, text(q, option));
         nextToTheEnd(q, 1);
+        return quiz;
     }
 
     @Test
