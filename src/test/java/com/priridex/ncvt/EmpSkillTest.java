@@ -12,10 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.priridex.ncvt.Package_empSkill.ActivityEmpSkill;
 import com.priridex.ncvt.Package_empSkill.Activityy_quetion_shower;
 import com.priridex.ncvt.Package_empSkill.Databinder;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,11 @@ public class EmpSkillTest {
         Databinder.position = 0;
     }
 
+    @After
+    public void dropGlide() {
+        Glide.tearDown();
+    }
+
     @Test
     public void tileListsSixtyTwoQuestionsAndEachOpensWithPictureAndAnswerAlsoAfterComingBack() {
         MainActivity home = Screens.launch();
@@ -42,7 +49,7 @@ public class EmpSkillTest {
 
         Activityy_quetion_shower first = openRow(rows, 0, "Employbility skill Quetion - 1");
         assertEquals("Employbility skill Quetion no- 1", text(first, R.id.txt_for_srx));
-        assertNotNull("no question picture", picture(first));
+        Screens.assertLoaded((ImageView) first.findViewById(R.id.x_img), R.drawable.z_one);
         TextView answer = first.findViewById(R.id.x_txt);
         Screens.tap(answer);
         assertEquals("Answer = (C)", answer.getText().toString());
@@ -76,6 +83,15 @@ public class EmpSkillTest {
         }
     }
 
+    @Test
+    public void questionsFiveAndSeventeenShowTheirOwnPictures() {
+        RecyclerView rows = openListFromTile(Screens.launch()).get().findViewById(R.id.recycelr_emp_skill);
+        Activityy_quetion_shower five = openRow(rows, 4, "Employbility skill Quetion - 5");
+        Screens.assertLoaded((ImageView) five.findViewById(R.id.x_img), R.drawable.z_five);
+        Activityy_quetion_shower seventeen = openRow(rows, 16, "Employbility skill Quetion - 17");
+        Screens.assertLoaded((ImageView) seventeen.findViewById(R.id.x_img), R.drawable.z_one_seven);
+    }
+
     /** Taps the "Employbility skill" tile and starts the list it asks for, keeping its controller. */
     private static ActivityController<ActivityEmpSkill> openListFromTile(MainActivity home) {
         Screens.tap(Screens.tile(home, 3));
@@ -90,14 +106,5 @@ public class EmpSkillTest {
         Activity opened = Screens.waitAndFollow(500);
         assertNotNull("the question screen did not open", opened);
         return (Activityy_quetion_shower) opened;
-    }
-
-    /** The picture the question screen shows once Glide's background load has been delivered. */
-    private static android.graphics.drawable.Drawable picture(Activity screen) {
-        ImageView image = screen.findViewById(R.id.x_img);
-        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
-            Screens.sleepAndIdle(50);
-        }
-        return image.getDrawable();
     }
 }

@@ -4,11 +4,14 @@ import static com.priridex.ncvt.Screens.colour;
 import static com.priridex.ncvt.Screens.row;
 import static com.priridex.ncvt.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.res.Configuration;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
@@ -125,6 +128,61 @@ public class HindiSetsTest {
     }
 
     @Test
+    public void answerKeysNameTheRightOption() {
+        RecyclerView sets = openHindiSets(1);
+        // {set, question, option text the key must give}
+        String[][] keys = {{"4", "3", " 3 से 5%"}, {"21", "9", "दबाव को नियंत्रित करें"},
+                {"25", "8", "लीड स्क्रू के घूमने की दिशा बदलना"}, {"33", "1", "उपरोक्त सभी"},
+                {"45", "9", "क्रॉस पिन हैमर"}, {"47", "6", "स्लेज हथौड़ा"}, {"52", "10", "ब्लोअर"},
+                {"53", "8", "ये सभी"}};
+        for (String[] key : keys) {
+            ActivityController<?> mcq = tapSet(sets, Integer.parseInt(key[0]) - 1);
+            View row = row(mcq.get().findViewById(R.id.recycler_mmc), Integer.parseInt(key[1]) - 1);
+            Screens.tap(row.findViewById(R.id.y_show_ans));
+            assertEquals("set " + key[0], "Answer " + key[2], text(row, R.id.y_ans));
+            if (key[0].equals("53")) {
+                assertEquals("Q. 8) स्नेहक निम्न में से किस रूप में पाए जाते हैं?", text(row, R.id.y_quetion));
+            }
+            back(mcq, 0);
+        }
+    }
+
+    @Test
+    public void turningTheDeviceKeepsTheSetTheQuizScoreAndTheWaitingTap() {
+        ActivityController<?> list = openHindiSetsKept(0);
+        Screens.tap(row(list.get().findViewById(R.id.recycler_list), 0));
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        turn(list);
+        ActivityController<?> quiz = Screens.followKept(3000, Activity_Quiz.class);
+        assertFalse(waiting.isShowing());
+        Screens.tap(quiz.get().findViewById(R.id.op4x));
+        turn(quiz);
+        Activity q = quiz.get();
+        assertEquals("Q. एक दुर्घटना है ", text(q, R.id.txt_quetionx));
+        assertEquals("Correct : 1", text(q, R.id.txt_correctx));
+        Screens.tap(q.findViewById(R.id.txt_nextx));
+        Screens.tap(q.findViewById(R.id.op1x));
+        assertEquals("Incorrect : 1", text(q, R.id.txt_wrongx));
+        back(quiz, R.id.txt_go_backx);
+
+        ActivityController<?> mcq = tapSet(openHindiSets(1), 0);
+        turn(mcq);
+        RecyclerView rows = mcq.get().findViewById(R.id.recycler_mmc);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        assertEquals("Q. 1) एक दुर्घटना है ", text(row(rows, 0), R.id.y_quetion));
+    }
+
+    /** Turns the device to landscape while the screen is shown. */
+    private static void turn(ActivityController<?> screen) {
+        Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.get().getResources().getConfiguration().screenWidthDp;
+        screen.configurationChange(turned);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
     public void oneLineSetListsTenQuestionsWithTheRightOptionText() {
         RecyclerView sets = openHindiSets(2);
         assertEquals("One Linear Set 28", text(row(sets, 27), R.id.x_sr));
@@ -171,11 +229,16 @@ public class HindiSetsTest {
 
     /** From the home screen: taps the tile, then "Hindi" in its dialog, and gives the grid of sets. */
     private static RecyclerView openHindiSets(int tile) {
+        return openHindiSetsKept(tile).get().findViewById(R.id.recycler_list);
+    }
+
+    /** Like openHindiSets, but keeps the controller of the set list. */
+    private static ActivityController<?> openHindiSetsKept(int tile) {
         Screens.tap(Screens.tile(Screens.launch(), tile));
         TextView hindi = ShadowDialog.getLatestDialog().findViewById(R.id.div_two);
         assertEquals("Hindi", hindi.getText().toString());
         Screens.tap(hindi);
-        return Screens.waitAndFollow(0).findViewById(R.id.recycler_list);
+        return Screens.followKept(0);
     }
 
     /** Taps a set card; nothing opens before 3 s have passed since the tap, then the screen asked for starts. */

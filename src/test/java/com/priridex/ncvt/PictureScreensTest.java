@@ -3,7 +3,6 @@ package com.priridex.ncvt;
 import static com.priridex.ncvt.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,8 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.Request;
-import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.priridex.ncvt.Package_Activity_Symbol.Activity_symbol;
 
 import org.junit.After;
@@ -105,13 +102,13 @@ public class PictureScreensTest {
         Activity rivets = Screens.waitAndFollow(0);
         assertTrue(rivets instanceof Activity_imp);
         assertEquals("Types of rivets ", text(rivets, R.id.txt_txt_imp));
-        assertLoaded((ImageView) rivets.findViewById(R.id.img_imp), R.drawable.y_two);
+        Screens.assertLoaded((ImageView) rivets.findViewById(R.id.img_imp), R.drawable.y_two);
 
         Screens.tap(Screens.topic(home, 14, "Gear Architecture"));
         Activity gears = Screens.waitAndFollow(0);
         assertTrue(gears instanceof Activity_imp);
         assertEquals("Gear Architecture", text(gears, R.id.txt_txt_imp));
-        assertLoaded((ImageView) gears.findViewById(R.id.img_imp), R.drawable.y_eleven);
+        Screens.assertLoaded((ImageView) gears.findViewById(R.id.img_imp), R.drawable.y_eleven);
     }
 
     @Test
@@ -138,20 +135,7 @@ public class PictureScreensTest {
 
     private static void assertShows(Activity symbol, String title, int picture) {
         assertEquals(title, text(symbol, R.id.max_head));
-        assertLoaded((ImageView) symbol.findViewById(R.id.xximg_graphics), picture);
-    }
-
-    /** Waits for Glide's load into the view to finish and checks it drew the given resource. */
-    private static void assertLoaded(ImageView view, int picture) {
-        Request request = new DrawableImageViewTarget(view).getRequest();
-        assertNotNull(request);
-        for (int i = 0; i < 250 && !(request.isComplete() && view.getDrawable() != null); i++) {
-            Screens.sleepAndIdle(20);
-        }
-        assertTrue(request.isComplete());
-        assertNotNull(view.getDrawable());
-        // SingleRequest names its model, here the drawable's resource id.
-        assertTrue(request.toString(), request.toString().contains("[model=" + picture + ","));
+        Screens.assertLoaded((ImageView) symbol.findViewById(R.id.xximg_graphics), picture);
     }
 
     private static List<String> snackbarTexts(View view) {

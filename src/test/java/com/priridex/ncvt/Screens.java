@@ -1,6 +1,8 @@
 package com.priridex.ncvt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,10 +10,13 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
@@ -150,5 +155,18 @@ public final class Screens {
             }
         }
         return out;
+    }
+
+    /** Waits for Glide's load into the view to finish and checks it drew the given resource. */
+    public static void assertLoaded(ImageView view, int picture) {
+        Request request = new DrawableImageViewTarget(view).getRequest();
+        assertNotNull(request);
+        for (int i = 0; i < 250 && !(request.isComplete() && view.getDrawable() != null); i++) {
+            sleepAndIdle(20);
+        }
+        assertTrue(request.isComplete());
+        assertNotNull(view.getDrawable());
+        // SingleRequest names its model, here the drawable's resource id.
+        assertTrue(request.toString(), request.toString().contains("[model=" + picture + ","));
     }
 }

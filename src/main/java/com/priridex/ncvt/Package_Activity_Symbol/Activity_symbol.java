@@ -55,8 +55,8 @@ public class Activity_symbol extends AppCompatActivity {
                 {
                     YoYo.with(Techniques.ZoomIn).duration(500).playOn(xximg_back);
                     position--;
-                    // Going below zero wraps to the last index without loading anything, so the
-                    // shown item stays.
+                    // Going below zero wraps past the last index without loading anything, so the
+                    // shown item stays and the next back press loads the last index.
                     if (position >= 0) {
                         try {
                             Glide.with(Activity_symbol.this).load(Data_Binder.arr_img_list[position]).into(xximg_graphics);
@@ -65,12 +65,12 @@ public class Activity_symbol extends AppCompatActivity {
                             Log.e("",e.toString());
                         }
                     } else {
-                        position = Data_Binder.arr_img_list.length - 1;
+                        position = Data_Binder.arr_img_list.length;
                     }
-                    // Landing on index 0 moves position to the last index, so the next back press
-                    // loads the last index minus one.
+                    // Landing on index 0 moves position past the last index, so the next back
+                    // press loads the last index.
                     if (position == 0) {
-                        position = Data_Binder.arr_img_list.length - 1;
+                        position = Data_Binder.arr_img_list.length;
                     }
                 }
                 catch (Exception e)

@@ -80,6 +80,10 @@ public class Recycler_chapter_list extends RecyclerView.Adapter<Recycler_chapter
         // reading the adapter position when the tap happens, not when the listener is created.
         txt_chapter_list.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                // While a check is waiting, a tap on another chapter is ignored.
+                if (Data_Binder.mSignal == 1) {
+                    return;
+                }
                 // The dialog is dismissed only by the delayed check further down.
                 final ProgressDialog progressDialog = new ProgressDialog(Recycler_chapter_list.this.context);
                 progressDialog.setMessage("Please wait...");
@@ -194,8 +198,7 @@ public class Recycler_chapter_list extends RecyclerView.Adapter<Recycler_chapter
                 if (35 == holder.getAdapterPosition()) {
                     add35();
                 }
-                // mSignal is 1 while a check is waiting. A second tap in that time still appends
-                // another chapter's data, but it schedules no second check.
+                // mSignal is 1 while a check is waiting.
                 if (Data_Binder.mSignal == 0) {
                     YoYo.with(Techniques.FadeIn).duration(500).playOn(txt_chapter_list);
 
@@ -206,9 +209,12 @@ public class Recycler_chapter_list extends RecyclerView.Adapter<Recycler_chapter
                         public void run() {
                             progressDialog.dismiss();
                             // If a list is empty or the question and answer counts differ, this
-                            // returns without clearing the lists or resetting mSignal. mSignal
-                            // then stays 1 and later taps schedule no check.
+                            // clears the lists and resets mSignal, and opens nothing.
                             if (Data_Binder.arr_quetion.size() != Data_Binder.arr_answer.size() || Data_Binder.arr_quetion.size() == 0 || Data_Binder.arr_option.size() == 0 || Data_Binder.arr_answer.size() == 0) {
+                                Data_Binder.arr_quetion.clear();
+                                Data_Binder.arr_option.clear();
+                                Data_Binder.arr_answer.clear();
+                                Data_Binder.mSignal = 0;
                                 return;
                             } else if (Data_Binder.arr_quetion.size() * 4 == Data_Binder.arr_option.size()) {
                                 // On success the lists are left filled for the screen being

@@ -105,7 +105,7 @@ public class Recycler_empSkill extends RecyclerView.Adapter<Recycler_empSkill.ho
         Databinder.arr_graphics[1] = R.drawable.z_two;
         Databinder.arr_graphics[2] = R.drawable.z_three;
         Databinder.arr_graphics[3] = R.drawable.z_four;
-        Databinder.arr_graphics[4] = R.drawable.z_five_eight;
+        Databinder.arr_graphics[4] = R.drawable.z_five;
         Databinder.arr_graphics[5] = R.drawable.z_six;
         Databinder.arr_graphics[6] = R.drawable.z_seven;
         Databinder.arr_graphics[7] = R.drawable.z_eight;
@@ -117,7 +117,7 @@ public class Recycler_empSkill extends RecyclerView.Adapter<Recycler_empSkill.ho
         Databinder.arr_graphics[13] =R.drawable.z_one_four;
         Databinder.arr_graphics[14] =R.drawable.z_one_five;
         Databinder.arr_graphics[15] =R.drawable.z_one_six;
-        Databinder.arr_graphics[16] =R.drawable.z_one_six;
+        Databinder.arr_graphics[16] =R.drawable.z_one_seven;
         Databinder.arr_graphics[17] =R.drawable.z_one_eight;
         Databinder.arr_graphics[18] =R.drawable.z_one_nine;
         Databinder.arr_graphics[19] =R.drawable.z_two_zero;

@@ -306,7 +306,7 @@ public class Data_Binder
         arr_op2.add(" 0.9 से 1.4% ");
         arr_op3.add("1.7 से 2.2% ");
         arr_op4.add(" 3 से 5%");
-        arr_answer.add(1);
+        arr_answer.add(4);
         arr_quetion.add("निम्नलिखित में से कौन सा कार्बन और आयरन का मिश्र धातु है ");
         arr_op1.add("कच्चा लोहा ");
         arr_op2.add("स्टील");
@@ -1714,7 +1714,7 @@ public class Data_Binder
         arr_op2.add("शून्य त्रुटि समायोजित करें");
         arr_op3.add("धुरी को बंद करें");
         arr_op4.add("दबाव को नियंत्रित करें");
-        arr_answer.add(1);
+        arr_answer.add(4);
 
         // 10
         arr_quetion.add("एक वर्नियर कैलिपर की सबसे कम गिनती है");
@@ -2033,7 +2033,7 @@ public class Data_Binder
         arr_op2.add("धुरी की गति कम करें");
         arr_op3.add("लीड स्क्रू के घूमने की दिशा बदलना");
         arr_op4.add("धुरी की दिशा बदलना");
-        arr_answer.add(4);
+        arr_answer.add(3);
 
         arr_quetion.add("एक फेसप्लेट पर आयोजित किया जाता है");
         arr_op1.add("टूल पोस्ट");
@@ -2627,7 +2627,7 @@ public class Data_Binder
         arr_op2.add("टंगस्टन कार्बाइड युक्तियों का टांकना");
         arr_op3.add("उपरोक्त सभी");
         arr_op4.add("");
-        arr_answer.add(4);
+        arr_answer.add(3);
 
         arr_quetion.add("एक नट की उठी हुई ऊंचाई और उभरे हुए भाग पर स्लॉट कहलाता है");
         arr_op1.add("सले हुए अखरोट");
@@ -3567,7 +3567,7 @@ public class Data_Binder
         arr_op2.add("क्रॉस पिन हैमर");
         arr_op3.add("स्ट्रेट पिन हैमर");
         arr_op4.add("क्लॉ हैमर");
-        arr_answer.add(4);
+        arr_answer.add(2);
     
         arr_quetion.add(" हैमर के फेस को फैलने से बचाने के लिए निम्न में से कौन-सा उपाय करते हैं ?");
         arr_op1.add("मात्र फेस को हार्ड व टैंपर करते हैं।");
@@ -3702,7 +3702,7 @@ public class Data_Binder
         arr_op2.add("स्लेज हथौड़ा");
         arr_op3.add("क्रॉस पीन हथौड़ा");
         arr_op4.add("सीधा पीन हथौड़ा");
-        arr_answer.add(4);
+        arr_answer.add(2);
 
         arr_quetion.add(" V ब्लॉक का साइज लिया जाता है");
         arr_op1.add("लम्बाई से");
@@ -4144,7 +4144,7 @@ public class Data_Binder
         arr_op2.add("ब्लोअर");
         arr_op3.add("बेलचा");
         arr_op4.add("एनविल");
-        arr_answer.add(4);
+        arr_answer.add(2);
 
     }
 
@@ -4215,7 +4215,7 @@ public class Data_Binder
 
 
 
-        arr_quetion.add("इनमें से कोई नहीं");
+        arr_quetion.add("स्नेहक निम्न में से किस रूप में पाए जाते हैं?");
         arr_op1.add("द्रवीय");
         arr_op2.add("अर्द्ध-ठोसीय");
         arr_op3.add("ठोस");
