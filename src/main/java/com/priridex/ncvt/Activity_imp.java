@@ -39,8 +39,8 @@ public class Activity_imp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_imp);
 
-        txt_txt_imp = (TextView)findViewById(R.id.txt_txt_imp);
-        img_imp = (ImageView)findViewById(R.id.img_imp);
+        txt_txt_imp = findViewById(R.id.txt_txt_imp);
+        img_imp = findViewById(R.id.img_imp);
 
         PhotoViewAttacher pv = new PhotoViewAttacher(img_imp);
         // Must run before the lookup below, which reads arr.

@@ -15,7 +15,7 @@ public class Activityy_webpage_loader extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activityy_webpage_loader);
 
-        webview = (WebView)findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
 
         try{
             webview.loadUrl("file:///android_asset/wbpag.html");

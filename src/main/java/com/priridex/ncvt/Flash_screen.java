@@ -18,7 +18,7 @@ public class Flash_screen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flash_screen);
 
-        img_flash = (ImageView)findViewById(R.id.img_flash);
+        img_flash = findViewById(R.id.img_flash);
 
         Picasso.get().load(R.drawable.system).into(img_flash);
 

@@ -23,11 +23,11 @@ public class MainActivity extends AppCompatActivity {
 
         x_main = findViewById(R.id.x_main);
 
-        RecyclerView recycler_dashboard = (RecyclerView) findViewById(R.id.recycler_dashboard);
+        RecyclerView recycler_dashboard = findViewById(R.id.recycler_dashboard);
         recycler_dashboard.setLayoutManager(new GridLayoutManager(this, 2));
         recycler_dashboard.setAdapter(new Recycler_Dashboard(this, this));
 
-        RecyclerView recycler_imp = (RecyclerView) findViewById(R.id.recycler_imp);
+        RecyclerView recycler_imp = findViewById(R.id.recycler_imp);
         recycler_imp.setLayoutManager(new LinearLayoutManager(this));
         recycler_imp.setAdapter(new RecyclerAdapter_imp(this));
     }

@@ -58,7 +58,7 @@ public class RecyclerAdapter_imp extends RecyclerView.Adapter<RecyclerAdapter_im
         public myViewHolder(View view) {
             super(view);
 
-            txt_imp=(TextView)view.findViewById(R.id.txt_imp);
+            txt_imp=view.findViewById(R.id.txt_imp);
 
         }
     }
@@ -74,7 +74,7 @@ public class RecyclerAdapter_imp extends RecyclerView.Adapter<RecyclerAdapter_im
         View view= LayoutInflater.from(context).inflate(R.layout.inflater_imp,parent,false);
         final myViewHolder holder= new myViewHolder(view);
 
-        LinearLayout txt_impx=(LinearLayout) view.findViewById(R.id.txt_impx);
+        LinearLayout txt_impx=view.findViewById(R.id.txt_impx);
         txt_impx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

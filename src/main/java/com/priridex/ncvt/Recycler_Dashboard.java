@@ -34,7 +34,6 @@ public class Recycler_Dashboard extends RecyclerView.Adapter<Recycler_Dashboard.
 
     Context context;
     Activity act;
-    int ff = 0;
     public Recycler_Dashboard(Context context, Activity act) {
         this.context = context;
         this.act = act;
@@ -62,7 +61,7 @@ public class Recycler_Dashboard extends RecyclerView.Adapter<Recycler_Dashboard.
 
         final myViewHolder holder = new myViewHolder(v);
 
-        LinearLayout ln = (LinearLayout)v.findViewById(R.id.dash_root);
+        LinearLayout ln = v.findViewById(R.id.dash_root);
 
         // The listener is set once per holder. Holders get reused, so the position is read from
         // the holder at click time rather than captured.
@@ -80,8 +79,8 @@ public class Recycler_Dashboard extends RecyclerView.Adapter<Recycler_Dashboard.
                     View v = LayoutInflater.from(context).inflate(R.layout.inflater_division,null,false);
                     builder.setView(v);
 
-                    TextView div_one = (TextView)v.findViewById(R.id.div_one);
-                    TextView div_two = (TextView)v.findViewById(R.id.div_two);
+                    TextView div_one = v.findViewById(R.id.div_one);
+                    TextView div_two = v.findViewById(R.id.div_two);
                     YoYo.with(Techniques.ZoomIn)
                             .duration(500)
                             .playOn(div_one);
@@ -171,10 +170,8 @@ public class Recycler_Dashboard extends RecyclerView.Adapter<Recycler_Dashboard.
     @Override
     public void onBindViewHolder(@NonNull myViewHolder holder, int position) {
 
-        Picasso p = Picasso.get();
-
         holder.dash_txt.setText(arr_graphics_name[position]);
-        p.load(arr_graphics[position]).into(holder.dash_img);
+        Picasso.get().load(arr_graphics[position]).into(holder.dash_img);
 
     }
 
@@ -193,8 +190,8 @@ public class Recycler_Dashboard extends RecyclerView.Adapter<Recycler_Dashboard.
         public myViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            dash_txt = (TextView)itemView.findViewById(R.id.dash_text);
-            dash_img = (ImageView) itemView.findViewById(R.id.dash_img);
+            dash_txt = itemView.findViewById(R.id.dash_text);
+            dash_img = itemView.findViewById(R.id.dash_img);
         }
     }
 

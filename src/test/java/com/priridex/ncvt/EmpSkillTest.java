@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +48,7 @@ public class EmpSkillTest {
 
         Activityy_quetion_shower first = openRow(rows, 0, "Employbility skill Quetion - 1");
         assertEquals("Employbility skill Quetion no- 1", text(first, R.id.txt_for_srx));
-        Screens.assertLoaded((ImageView) first.findViewById(R.id.x_img), R.drawable.z_one);
+        Screens.assertLoaded(first.findViewById(R.id.x_img), R.drawable.z_one);
         TextView answer = first.findViewById(R.id.x_txt);
         Screens.tap(answer);
         assertEquals("Answer = (C)", answer.getText().toString());
@@ -87,9 +86,9 @@ public class EmpSkillTest {
     public void questionsFiveAndSeventeenShowTheirOwnPictures() {
         RecyclerView rows = openListFromTile(Screens.launch()).get().findViewById(R.id.recycelr_emp_skill);
         Activityy_quetion_shower five = openRow(rows, 4, "Employbility skill Quetion - 5");
-        Screens.assertLoaded((ImageView) five.findViewById(R.id.x_img), R.drawable.z_five);
+        Screens.assertLoaded(five.findViewById(R.id.x_img), R.drawable.z_five);
         Activityy_quetion_shower seventeen = openRow(rows, 16, "Employbility skill Quetion - 17");
-        Screens.assertLoaded((ImageView) seventeen.findViewById(R.id.x_img), R.drawable.z_one_seven);
+        Screens.assertLoaded(seventeen.findViewById(R.id.x_img), R.drawable.z_one_seven);
     }
 
     /** Taps the "Employbility skill" tile and starts the list it asks for, keeping its controller. */

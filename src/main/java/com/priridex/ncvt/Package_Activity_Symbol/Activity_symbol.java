@@ -28,10 +28,10 @@ public class Activity_symbol extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_symbol);
-        xximg_graphics = (ImageView) findViewById(R.id.xximg_graphics);
-        xximg_back = (ImageView) findViewById(R.id.xximg_back);
-        xximg_next = (ImageView) findViewById(R.id.xximg_next);
-        max_head = (TextView) findViewById(R.id.max_head);
+        xximg_graphics = findViewById(R.id.xximg_graphics);
+        xximg_back = findViewById(R.id.xximg_back);
+        xximg_next = findViewById(R.id.xximg_next);
+        max_head = findViewById(R.id.max_head);
         try
         {
             // The attacher adds pinch zoom to the picture view. update() refreshes it after a new

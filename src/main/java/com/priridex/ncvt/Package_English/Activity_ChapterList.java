@@ -17,7 +17,7 @@ public class Activity_ChapterList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__chapter_list);
 
-        recyclerView=(RecyclerView)findViewById(R.id.chapter_recyclr);
+        recyclerView=findViewById(R.id.chapter_recyclr);
         String [] txt_data=getResources().getStringArray(R.array.chapter_title);
         // The layout manager and adapter are set only when exactly 36 titles exist. Any other
         // count leaves the list without an adapter and empty.

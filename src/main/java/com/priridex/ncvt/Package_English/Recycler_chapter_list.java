@@ -48,8 +48,8 @@ public class Recycler_chapter_list extends RecyclerView.Adapter<Recycler_chapter
         public myViewHolder(View itemView)
         {
             super(itemView);
-            txt_chapter_list = (TextView) itemView.findViewById(R.id.txt_chapter_list);
-            sr = (TextView)itemView.findViewById(R.id.sr);
+            txt_chapter_list = itemView.findViewById(R.id.txt_chapter_list);
+            sr = itemView.findViewById(R.id.sr);
         }
     }
 
@@ -72,20 +72,17 @@ public class Recycler_chapter_list extends RecyclerView.Adapter<Recycler_chapter
 
         final myViewHolder holder = new myViewHolder(itemView);
 
-        // This finds the same view as holder.txt_chapter_list. Only the title takes taps; the
-        // serial number does not.
-        final TextView txt_chapter_list = (TextView)itemView.findViewById(R.id.txt_chapter_list);
-
+        // Only the title takes taps; the serial number does not.
         // The listener is set once per holder, and holders are recycled. So the row is found by
         // reading the adapter position when the tap happens, not when the listener is created.
-        txt_chapter_list.setOnClickListener(new View.OnClickListener() {
+        holder.txt_chapter_list.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // While a check is waiting, a tap on another chapter is ignored.
                 if (Data_Binder.mSignal == 1) {
                     return;
                 }
                 // The dialog is dismissed only by the delayed check further down.
-                final ProgressDialog progressDialog = new ProgressDialog(Recycler_chapter_list.this.context);
+                final ProgressDialog progressDialog = new ProgressDialog(context);
                 progressDialog.setMessage("Please wait...");
                 progressDialog.show();
                 // Each position loads one chapter. A position above 35, or -1 when the row is no
@@ -200,7 +197,7 @@ public class Recycler_chapter_list extends RecyclerView.Adapter<Recycler_chapter
                 }
                 // mSignal is 1 while a check is waiting.
                 if (Data_Binder.mSignal == 0) {
-                    YoYo.with(Techniques.FadeIn).duration(500).playOn(txt_chapter_list);
+                    YoYo.with(Techniques.FadeIn).duration(500).playOn(holder.txt_chapter_list);
 
                     Data_Binder.mSignal = 1;
                     // The check runs 3000 ms later on the thread that made this Handler, which is
@@ -224,22 +221,22 @@ public class Recycler_chapter_list extends RecyclerView.Adapter<Recycler_chapter
                                 // not the one in this package. A value of 0, 1 or 2 picks the
                                 // screen, and any other value starts nothing.
                                 if (com.priridex.ncvt.Data_Binder.clicked_signal == 0) {
-                                    Intent quiz = new Intent(Recycler_chapter_list.this.context, Activity_Quiz.class);
-                                    Recycler_chapter_list.this.context.startActivity(quiz);
+                                    Intent intent = new Intent(context, Activity_Quiz.class);
+                                    context.startActivity(intent);
                                 }
                                 if (com.priridex.ncvt.Data_Binder.clicked_signal == 1) {
-                                    Intent quiz = new Intent(Recycler_chapter_list.this.context, Activity_mc_holder.class);
-                                    Recycler_chapter_list.this.context.startActivity(quiz);
+                                    Intent intent = new Intent(context, Activity_mc_holder.class);
+                                    context.startActivity(intent);
                                 }
                                 if (com.priridex.ncvt.Data_Binder.clicked_signal == 2) {
-                                    Intent quiz = new Intent(Recycler_chapter_list.this.context, Activity_one_linear.class);
-                                    Recycler_chapter_list.this.context.startActivity(quiz);
+                                    Intent intent = new Intent(context, Activity_one_linear.class);
+                                    context.startActivity(intent);
                                 }
                             } else {
                                 // The toast shows the counts as questions_answers_options, for
                                 // example "12_12_47". All three lists are then cleared so the next
                                 // tap starts from empty.
-                                Toast.makeText(Recycler_chapter_list.this.context, Data_Binder.arr_quetion.size() + "_" + Data_Binder.arr_answer.size() + "_" + Data_Binder.arr_option.size(), Toast.LENGTH_LONG).show();
+                                Toast.makeText(context, Data_Binder.arr_quetion.size() + "_" + Data_Binder.arr_answer.size() + "_" + Data_Binder.arr_option.size(), Toast.LENGTH_LONG).show();
                                 Data_Binder.arr_quetion.clear();
                                 Data_Binder.arr_option.clear();
                                 Data_Binder.arr_answer.clear();

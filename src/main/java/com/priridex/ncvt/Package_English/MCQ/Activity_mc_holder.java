@@ -15,7 +15,7 @@ public class Activity_mc_holder extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mc_holder);
-        recycler_mcqholder=(RecyclerView)findViewById(R.id.recycler_mcqholder);
+        recycler_mcqholder=findViewById(R.id.recycler_mcqholder);
         recycler_mcqholder.setLayoutManager(new LinearLayoutManager(this));
         recycler_mcqholder.setAdapter(new Recycler_mcq_holder(this));
     }

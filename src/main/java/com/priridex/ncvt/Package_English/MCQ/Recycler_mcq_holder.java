@@ -23,15 +23,13 @@ public class Recycler_mcq_holder extends RecyclerView.Adapter<Recycler_mcq_holde
     public viewHolder onCreateViewHolder( @NonNull ViewGroup parent, int viewType) {
         View  view= LayoutInflater.from(context).inflate(R.layout.inflater_mcq,parent,false);
         final viewHolder holder = new viewHolder(view);
-        TextView txt_show_ans=(TextView)view.findViewById(R.id.txt_show_ans);
-        TextView txt_answer=(TextView)view.findViewById(R.id.txt_answer);
         // The listener is set once per created holder, so the row is read from getAdapterPosition
         // at click time rather than from a bind-time index.
-        txt_show_ans.setOnClickListener(new View.OnClickListener() {
+        holder.txt_show_ans.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                txt_answer.setVisibility(View.VISIBLE);
-                txt_answer.setText("Answer = "+Data_Binder.arr_answer.get(holder.getAdapterPosition()));
+                holder.txt_answer.setVisibility(View.VISIBLE);
+                holder.txt_answer.setText("Answer = "+Data_Binder.arr_answer.get(holder.getAdapterPosition()));
             }
         });
         return holder;
@@ -62,13 +60,13 @@ public class Recycler_mcq_holder extends RecyclerView.Adapter<Recycler_mcq_holde
         public viewHolder(View view)
         {
             super(view);
-            txt_que=(TextView)view.findViewById(R.id.txt_que);
-            txt_one=(TextView)view.findViewById(R.id.txt_one);
-            txt_two=(TextView)view.findViewById(R.id.txt_two);
-            txt_three=(TextView)view.findViewById(R.id.txt_three);
-            txt_four=(TextView)view.findViewById(R.id.txt_four);
-            txt_answer=(TextView)view.findViewById(R.id.txt_answer);
-            txt_show_ans=(TextView)view.findViewById(R.id.txt_show_ans);
+            txt_que=view.findViewById(R.id.txt_que);
+            txt_one=view.findViewById(R.id.txt_one);
+            txt_two=view.findViewById(R.id.txt_two);
+            txt_three=view.findViewById(R.id.txt_three);
+            txt_four=view.findViewById(R.id.txt_four);
+            txt_answer=view.findViewById(R.id.txt_answer);
+            txt_show_ans=view.findViewById(R.id.txt_show_ans);
         }
     }
 }

@@ -17,7 +17,7 @@ public class Activity_one_linear extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one_linear);
 
-        recycler_one_linear=(RecyclerView)findViewById(R.id.recycler_one_linear);
+        recycler_one_linear=findViewById(R.id.recycler_one_linear);
         recycler_one_linear.setLayoutManager(new LinearLayoutManager(this));
         recycler_one_linear.setAdapter(new Recycler_one_line_holder(this));
     }

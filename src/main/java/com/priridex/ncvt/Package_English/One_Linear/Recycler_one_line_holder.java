@@ -61,8 +61,8 @@ public class Recycler_one_line_holder extends RecyclerView.Adapter<Recycler_one_
         public viewHolder(@NonNull View view)
         {
             super(view);
-            x_quetion=(TextView)view.findViewById(R.id.x_quetion);
-            x_answer=(TextView)view.findViewById(R.id.x_answer);
+            x_quetion=view.findViewById(R.id.x_quetion);
+            x_answer=view.findViewById(R.id.x_answer);
         }
     }
 

@@ -29,7 +29,6 @@ public class Activity_mcq extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        new Data_Binder();
         // Empties the shared lists when this screen is destroyed, so the ten-entry check in
         // Recycler_list counts only the next set's questions.
         Data_Binder.arr_quetion.clear();

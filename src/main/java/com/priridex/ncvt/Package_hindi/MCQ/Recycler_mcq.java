@@ -20,8 +20,8 @@ public class Recycler_mcq extends RecyclerView.Adapter<Recycler_mcq.viewHolder> 
     // Call
     Context context;
     // Method
-    Recycler_mcq(Context mainActivity){
-        this.context=mainActivity;
+    Recycler_mcq(Context context){
+        this.context=context;
     }
 
     @NonNull
@@ -32,7 +32,6 @@ public class Recycler_mcq extends RecyclerView.Adapter<Recycler_mcq.viewHolder> 
 
         // Widget
         TextView y_show_ans =view.findViewById(R.id.y_show_ans);
-        final TextView y_ans =view.findViewById(R.id.y_ans);
 
         // Show the text of the correct option
         y_show_ans.setOnClickListener(new View.OnClickListener() {
