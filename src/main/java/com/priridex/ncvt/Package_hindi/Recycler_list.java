@@ -30,15 +30,15 @@ public class Recycler_list extends RecyclerView.Adapter<Recycler_list.viewHolder
 
     // Call
     Context context;
-    String s;
+    String setTitle;
 
     // Picasso
     Picasso picasso=Picasso.get();
 
     // Method
-    Recycler_list(Context mainActivity, String quizSet){
-        this.context=mainActivity;
-        this.s=quizSet;
+    Recycler_list(Context context, String setTitle){
+        this.context=context;
+        this.setTitle=setTitle;
     }
 
     @NonNull
@@ -119,8 +119,8 @@ public class Recycler_list extends RecyclerView.Adapter<Recycler_list.viewHolder
 
     @Override
     public void onBindViewHolder(@NonNull viewHolder viewHolder, int i) {
-        // Cards are numbered from 1. Position 0 with s set to "Quiz Set" reads "Quiz Set 1".
-        viewHolder.x_sr.setText(s +" "+ (i+1));
+        // Cards are numbered from 1. Position 0 with setTitle "Quiz Set" reads "Quiz Set 1".
+        viewHolder.x_sr.setText(setTitle +" "+ (i+1));
 
         // The icon follows the same section value as the title. With no matching value no image is
         // loaded into the card.

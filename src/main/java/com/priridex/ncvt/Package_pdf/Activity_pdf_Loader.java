@@ -21,9 +21,9 @@ public class Activity_pdf_Loader extends AppCompatActivity {
         pdf = findViewById(R.id.pdf);
         Bundle extras = getIntent().getExtras();
         // getInt returns 0 when "key" is missing. No branch matches 0, so nothing is loaded.
-        int intVariable = extras.getInt("key");
+        int key = extras.getInt("key");
 
-        if (intVariable == 1) {
+        if (key == 1) {
 
             // If opening or rendering the asset fails, the error is only logged. The activity
             // stays open with a blank viewer.
@@ -35,7 +35,7 @@ public class Activity_pdf_Loader extends AppCompatActivity {
                 Log.e("", e.toString());
             }
         }
-        if (intVariable == 2) {
+        if (key == 2) {
 
             try {
 
@@ -47,7 +47,7 @@ public class Activity_pdf_Loader extends AppCompatActivity {
                 Log.e("", e.toString());
             }
         }
-        if (intVariable == 3) {
+        if (key == 3) {
 
 
             try {
@@ -61,7 +61,7 @@ public class Activity_pdf_Loader extends AppCompatActivity {
             }
         }
 
-        if (intVariable == 4) {
+        if (key == 4) {
 
 
             try {
@@ -75,7 +75,7 @@ public class Activity_pdf_Loader extends AppCompatActivity {
             }
         }
 
-        if (intVariable == 5) {
+        if (key == 5) {
 
 
             try {
@@ -88,7 +88,7 @@ public class Activity_pdf_Loader extends AppCompatActivity {
                 Log.e("", e.toString());
             }
         }
-        if (intVariable == 6) {
+        if (key == 6) {
 
 
             try {
