@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 2-4: the English bank as quiz, MCQ list and one-line answers, and the count check. */
+/** The English bank as quiz, MCQ list and one-line answers, and the count check. */
 @RunWith(RobolectricTestRunner.class)
 public class EnglishBankTest {
 

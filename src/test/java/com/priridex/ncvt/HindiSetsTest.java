@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 5-7: the Hindi sets reached from tiles 0-2 through the dialog's "Hindi" choice. */
+/** The Hindi sets reached from tiles 0-2 through the dialog's "Hindi" choice. */
 @RunWith(RobolectricTestRunner.class)
 public class HindiSetsTest {
 

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 10, 11, 12 and 15: the picture screens reached from the home screen. */
+/** The picture screens reached from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureScreensTest {
 
@@ -102,13 +101,13 @@ public class PictureScreensTest {
         Activity rivets = Screens.waitAndFollow(0);
         assertTrue(rivets instanceof Activity_imp);
         assertEquals("Types of rivets ", text(rivets, R.id.txt_txt_imp));
-        Screens.assertLoaded((ImageView) rivets.findViewById(R.id.img_imp), R.drawable.y_two);
+        Screens.assertLoaded(rivets.findViewById(R.id.img_imp), R.drawable.y_two);
 
         Screens.tap(Screens.topic(home, 14, "Gear Architecture"));
         Activity gears = Screens.waitAndFollow(0);
         assertTrue(gears instanceof Activity_imp);
         assertEquals("Gear Architecture", text(gears, R.id.txt_txt_imp));
-        Screens.assertLoaded((ImageView) gears.findViewById(R.id.img_imp), R.drawable.y_eleven);
+        Screens.assertLoaded(gears.findViewById(R.id.img_imp), R.drawable.y_eleven);
     }
 
     @Test
@@ -135,7 +134,7 @@ public class PictureScreensTest {
 
     private static void assertShows(Activity symbol, String title, int picture) {
         assertEquals(title, text(symbol, R.id.max_head));
-        Screens.assertLoaded((ImageView) symbol.findViewById(R.id.xximg_graphics), picture);
+        Screens.assertLoaded(symbol.findViewById(R.id.xximg_graphics), picture);
     }
 
     private static List<String> snackbarTexts(View view) {

@@ -3,7 +3,7 @@ package com.priridex.ncvt.Package_hindi;
 import java.util.ArrayList;
 
 // Static quiz lists: the questions, four options for each, and the number of the correct option.
-// add0() and add1() append their sets of entries to these lists.
+// add0() to add55() append their sets of entries to these lists.
 public class Data_Binder
 {
 	/**
@@ -26,7 +26,7 @@ public class Data_Binder
 	
 	/**
 	 * This block runs once, when the class is first used. The lists start out empty and are only
-	 * filled when add0() or add1() is called.
+	 * filled when one of add0() to add55() is called.
 	 */
 	static
 	{
